@@ -7,16 +7,16 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 public class Main2Activity extends AppCompatActivity {
-    private TextView time,time2,time3;
+    private TextView serialView,androidIdView,deviceInfoView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they find no views and
         // return null.
         setContentView(R.layout.activity_main2);
-        time = (TextView) findViewById(R.id.time);
-        time2 = (TextView) findViewById(R.id.time2);
-        time3= (TextView) findViewById(R.id.time3);
+        serialView = (TextView) findViewById(R.id.time);
+        androidIdView = (TextView) findViewById(R.id.time2);
+        deviceInfoView= (TextView) findViewById(R.id.time3);
 
         String sDeviceBand = SystemUtil.getDeviceBrand();
         String sSystemModel = SystemUtil.getSystemModel();
@@ -29,8 +29,8 @@ public class Main2Activity extends AppCompatActivity {
                 sSystemLanguage+"Android系统版本号："+sSystemVersion+"电视IMEI："+sIMEI;
         String android_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         // The serial and the Android ID get their own TextViews.
-        time.setText("SERIAL===="+Build.SERIAL);
-        time2.setText("androidId====="+android_id);
-        time3.setText(TAG);
+        serialView.setText("SERIAL===="+Build.SERIAL);
+        androidIdView.setText("androidId====="+android_id);
+        deviceInfoView.setText(TAG);
     }
 }
