@@ -18,14 +18,14 @@ public class Main2Activity extends AppCompatActivity {
         androidIdView = (TextView) findViewById(R.id.time2);
         deviceInfoView= (TextView) findViewById(R.id.time3);
 
-        String sDeviceBand = SystemUtil.getDeviceBrand();
+        String sDeviceBrand = SystemUtil.getDeviceBrand();
         String sSystemModel = SystemUtil.getSystemModel();
         String sSystemLanguage = SystemUtil.getSystemLanguage();
         String sSystemVersion = SystemUtil.getSystemVersion();
         String sIMEI = SystemUtil.getIMEI(getApplicationContext());
         // The labels and values are joined with no separators, so all five values show run
         // together in one TextView.
-        String deviceInfo="电视厂商："+sDeviceBand+"电视型号："+sSystemModel+"手机当前系统语言："+
+        String deviceInfo="电视厂商："+sDeviceBrand+"电视型号："+sSystemModel+"手机当前系统语言："+
                 sSystemLanguage+"Android系统版本号："+sSystemVersion+"电视IMEI："+sIMEI;
         String android_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         // The serial and the Android ID get their own TextViews.
